@@ -3,12 +3,13 @@
  * (they cannot be had here), on one loopback port: each endpoint implements the part's own
  * service interface. Not part of the library.
  *
- * Arguments: [port], default 8080.
+ * Arguments: [port [message file]], default 8080 and stubs/messages.txt (from the project's root).
  */
 package stubs;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.file.Paths;
 
 import javax.xml.ws.Endpoint;
 
@@ -38,6 +39,12 @@ public class StandInServers {
         servers.publish("/engagementindex/ProcessNotification", new EngagementIndexStandIn.ProcessNotification(index));
         servers.publish("/engagementindex/FindContent", new EngagementIndexStandIn.FindContent(index));
         servers.publish("/engagementindex/GetUpdates", new EngagementIndexStandIn.GetUpdates(index));
+
+        MessageBoxStandIn box = new MessageBoxStandIn(Paths.get(args.length > 1 ? args[1] : "stubs/messages.txt"), servers.base);
+        servers.publish("/messagebox/GenerateUrl", new MessageBoxStandIn.GenerateUrl(box));
+        servers.publish("/messagebox/ListMessages", new MessageBoxStandIn.ListMessages(box));
+        servers.publish("/messagebox/GetMessages", new MessageBoxStandIn.GetMessages(box));
+        servers.publish("/messagebox/DeleteMessages", new MessageBoxStandIn.DeleteMessages(box));
 
         servers.server.start();
         System.out.println("Serving until stopped.");
