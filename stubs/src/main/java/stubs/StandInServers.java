@@ -3,7 +3,8 @@
  * (they cannot be had here), on one loopback port: each endpoint implements the part's own
  * service interface. Not part of the library.
  *
- * Arguments: [port [message file]], default 8080 and stubs/messages.txt (from the project's root).
+ * Arguments: [port [message file [routing information file]]], default 8080, stubs/messages.txt
+ * and stubs/vagvalsinfo.txt (paths from the project's root).
  */
 package stubs;
 
@@ -45,6 +46,8 @@ public class StandInServers {
         servers.publish("/messagebox/ListMessages", new MessageBoxStandIn.ListMessages(box));
         servers.publish("/messagebox/GetMessages", new MessageBoxStandIn.GetMessages(box));
         servers.publish("/messagebox/DeleteMessages", new MessageBoxStandIn.DeleteMessages(box));
+
+        servers.publish("/vagvalsinfo", new VagvalsInfoStandIn(Paths.get(args.length > 2 ? args[2] : "stubs/vagvalsinfo.txt")));
 
         servers.server.start();
         System.out.println("Serving until stopped.");

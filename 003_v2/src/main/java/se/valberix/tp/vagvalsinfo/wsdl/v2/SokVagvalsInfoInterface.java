@@ -16,13 +16,13 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface SokVagvalsInfoInterface {
 
-    @WebMethod(action = "urn:skl:tp:vagvalsinfo:v2:hamtaAllaAnropsBehorigheter")
+    @WebMethod
     @WebResult(name = "hamtaAllaAnropsBehorigheterResponse", targetNamespace = "urn:skl:tp:vagvalsinfo:v2", partName = "parameters")
     public HamtaAllaAnropsBehorigheterResponseType hamtaAllaAnropsBehorigheter(
         @WebParam(partName = "parameters", name = "hamtaAllaAnropsBehorigheter", targetNamespace = "urn:skl:tp:vagvalsinfo:v2")
         Object parameters);
 
-    @WebMethod(action = "urn:skl:tp:vagvalsinfo:v2:hamtaAllaVirtualiseringar")
+    @WebMethod
     @WebResult(name = "hamtaAllaVirtualiseringarResponse", targetNamespace = "urn:skl:tp:vagvalsinfo:v2", partName = "parameters")
     public HamtaAllaVirtualiseringarResponseType hamtaAllaVirtualiseringar(
         @WebParam(partName = "parameters", name = "hamtaAllaVirtualiseringar", targetNamespace = "urn:skl:tp:vagvalsinfo:v2")
