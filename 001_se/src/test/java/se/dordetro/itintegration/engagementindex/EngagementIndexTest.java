@@ -2,10 +2,14 @@ package se.dordetro.itintegration.engagementindex;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.StringReader;
 import java.net.InetSocketAddress;
 import java.net.URL;
 
 import javax.jws.WebService;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Endpoint;
 
 import org.junit.AfterClass;
@@ -126,6 +130,22 @@ public class EngagementIndexTest {
 
         assertEquals(ResultCodeEnum.OK, response.getResultCode());
         assertEquals("HSA-2 true 191212121212 riv:a SE123 SYS1", response.getComment());
+    }
+
+    private static StreamSource schemaResponse(String responder) {
+        return new StreamSource(new StringReader("<Response xmlns=\"urn:riv:itintegration:engagementindex:" + responder
+                + ":1\"><ResultCode>ERROR</ResultCode><Comment>refused</Comment></Response>"));
+    }
+
+    @Test
+    public void responsesReadTheCommentElementOfTheSchema() throws Exception {
+        Unmarshaller unmarshaller = JAXBContext.newInstance(UpdateResponseType.class,
+                ProcessNotificationResponseType.class).createUnmarshaller();
+
+        assertEquals("refused", unmarshaller.unmarshal(schemaResponse("UpdateResponder"),
+                UpdateResponseType.class).getValue().getComment());
+        assertEquals("refused", unmarshaller.unmarshal(schemaResponse("ProcessNotificationResponder"),
+                ProcessNotificationResponseType.class).getValue().getComment());
     }
 
     @WebService(endpointInterface = "se.dordetro.itintegration.engagementindex.findcontent.v1.rivtabp21.FindContentResponderInterface",

@@ -26,6 +26,7 @@ public class ProcessNotificationResponseType {
     // Required by the schema, but JAXB does not fill it in. It stays null until it is set.
     @XmlElement(name = "ResultCode", required = true)
     protected ResultCodeEnum resultCode;
+    @XmlElement(name = "Comment")
     protected String comment;
     // Lax: elements with a known JAXB class become objects, and all others stay DOM elements.
     @XmlAnyElement(lax = true)

@@ -25,6 +25,7 @@ public class UpdateResponseType {
     // Required by the schema, but it stays null until it is set. JAXB does not supply a default.
     @XmlElement(name = "ResultCode", required = true)
     protected ResultCodeEnum resultCode;
+    @XmlElement(name = "Comment")
     protected String comment;
     @XmlAnyElement(lax = true)
     protected List<Object> any;
